@@ -1,0 +1,16 @@
+package com.belteno.guideyanderesimulator;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Guide screen for tip 3, opened from menu. Shows the guide's text.
+ */
+public class guide3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.guide3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here): what an
+// interstitial tells the app.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
