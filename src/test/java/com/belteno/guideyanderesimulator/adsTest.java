@@ -110,14 +110,16 @@ public class adsTest {
     }
 
     @Test
-    public void destroyingTheScreenDestroysItsFanBanner() {
+    public void destroyingTheScreenDestroysItsFanBannerAndInterstitial() {
         String destroyed = "banner " + app.getString(R.string.banner_footer_fan) + ": destroy";
+        String interstitialDestroyed = "interstitial " + app.getString(R.string.interstitial_full_screen_ad_fan) + ": destroy";
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
             ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
             ShadowLog.clear();
 
             controller.destroy();
             assertTrue(logged("FAN", destroyed));
+            assertTrue(logged("FAN", interstitialDestroyed));
         }
     }
 }
