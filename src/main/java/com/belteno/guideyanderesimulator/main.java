@@ -45,10 +45,10 @@ public class main extends AppCompatActivity {
 
         // FAN interstitial first; AdMob interstitial is only the fallback on error
         loadInterstitialAdFAN();
-        // Trigger the FAN Banner Add Service
+        // Trigger the FAN Banner Ad Service
         loadBannerFAN();
-        // Trigger the AdMoD Banner Add Service
-        loadBannerAdMod();
+        // Trigger the AdMob Banner Ad Service
+        loadBannerAdMob();
 
 
         // Clear preShare Preferences
@@ -140,7 +140,7 @@ public class main extends AppCompatActivity {
                 // Reads the field when the error arrives, so it acts on whichever FAN interstitial
                 // is current then.
                 interstitialAd.destroy();
-                loadInterstitialAdAdMod();
+                loadInterstitialAdAdMob();
             }
 
             // Ad successfully loads
@@ -156,7 +156,7 @@ public class main extends AppCompatActivity {
         interstitialAd.loadAd();
     }
 
-    protected void loadBannerAdMod() {
+    protected void loadBannerAdMob() {
         // admob_adview must exist in R.layout.main; findViewById returns null otherwise and loadAd
         // throws.
         mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
@@ -173,7 +173,7 @@ public class main extends AppCompatActivity {
      * Builds a new AdMob interstitial on every call, replacing the field, and shows it as soon as
      * it loads. Here it is reached from the FAN interstitial's onError.
      */
-    public void loadInterstitialAdAdMod() {
+    public void loadInterstitialAdAdMob() {
         // Instantiate an ad
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));

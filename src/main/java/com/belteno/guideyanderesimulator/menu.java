@@ -60,8 +60,8 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
 
         // FAN interstitial first; AdMob interstitial is only the fallback on error
         loadInterstitialAdFAN();
-        loadBannerFAN(); // Trigger the FAN Banner Add Service
-        loadBannerAdMod();
+        loadBannerFAN(); // Trigger the FAN Banner Ad Service
+        loadBannerAdMob();
 
         // Remember that ads have been loaded
         shaPreference.save(context, true);
@@ -195,7 +195,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
                 // Reads the field when the error arrives. After onClick has replaced it, this acts
                 // on the newer instance.
                 interstitialAd.destroy();
-                loadInterstitialAdAdMod();
+                loadInterstitialAdAdMob();
             }
 
             // Ad successfully loads
@@ -211,7 +211,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.loadAd();
     }
 
-    protected void loadBannerAdMod() {
+    protected void loadBannerAdMob() {
         // admob_adview must exist in R.layout.menu; findViewById returns null otherwise and loadAd
         // throws.
         mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
@@ -228,7 +228,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
      * Builds a new AdMob interstitial on every call, replacing the field, and shows it once
      * loaded.
      */
-    public void loadInterstitialAdAdMod() {
+    public void loadInterstitialAdAdMob() {
         // Instantiate an ad
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));

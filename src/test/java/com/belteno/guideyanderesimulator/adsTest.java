@@ -88,9 +88,9 @@ public class adsTest {
             ShadowLog.clear();
 
             if (activity instanceof main) {
-                ((main) activity).loadInterstitialAdAdMod();
+                ((main) activity).loadInterstitialAdAdMob();
             } else {
-                ((menu) activity).loadInterstitialAdAdMod();
+                ((menu) activity).loadInterstitialAdAdMob();
             }
             assertFalse(logged("AdMob", shown));
             shadowOf(Looper.getMainLooper()).idle();
