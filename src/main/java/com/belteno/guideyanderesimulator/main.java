@@ -57,7 +57,7 @@ public class main extends AppCompatActivity {
 
 
         //// Click button
-        startBtn = (ImageButton) findViewById(R.id.start);
+        startBtn = findViewById(R.id.start);
         startBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(main.this, menu.class);
@@ -91,8 +91,8 @@ public class main extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // adViewContainer must be a LinearLayout in R.layout.main, or this cast throws.
-                LinearLayout layout = (LinearLayout) findViewById(R.id.adViewContainer);
+                // adViewContainer must be a LinearLayout in R.layout.main, or this line throws.
+                LinearLayout layout = findViewById(R.id.adViewContainer);
                 layout.addView(adView);
             }
 
@@ -159,7 +159,7 @@ public class main extends AppCompatActivity {
     protected void loadBannerAdMob() {
         // admob_adview must exist in R.layout.main; findViewById returns null otherwise and loadAd
         // throws.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -68,7 +68,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
 
 
         //// Click button
-        tip1 = (ImageButton) findViewById(R.id.btnTip1);
+        tip1 = findViewById(R.id.btnTip1);
         tip1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(menu.this, guide1.class);
@@ -76,7 +76,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        tip2 = (ImageButton) findViewById(R.id.btnTip2);
+        tip2 = findViewById(R.id.btnTip2);
         tip2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(menu.this, guide2.class);
@@ -84,7 +84,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        tip3 = (ImageButton) findViewById(R.id.btnTip3);
+        tip3 = findViewById(R.id.btnTip3);
         tip3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(menu.this, guide3.class);
@@ -92,7 +92,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        tip4 = (ImageButton) findViewById(R.id.btnTip4);
+        tip4 = findViewById(R.id.btnTip4);
         tip4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(menu.this, guide4.class);
@@ -100,7 +100,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        tip5 = (ImageButton) findViewById(R.id.btnTip5);
+        tip5 = findViewById(R.id.btnTip5);
         tip5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent myIntent = new Intent(menu.this, guide5.class);
@@ -146,8 +146,8 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // adViewContainer must be a LinearLayout in R.layout.menu, or this cast throws.
-                LinearLayout layout = (LinearLayout) findViewById(R.id.adViewContainer);
+                // adViewContainer must be a LinearLayout in R.layout.menu, or this line throws.
+                LinearLayout layout = findViewById(R.id.adViewContainer);
                 layout.addView(adView);
             }
 
@@ -214,7 +214,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
     protected void loadBannerAdMob() {
         // admob_adview must exist in R.layout.menu; findViewById returns null otherwise and loadAd
         // throws.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
