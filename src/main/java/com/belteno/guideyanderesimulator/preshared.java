@@ -8,26 +8,24 @@ public class preshared {
     public static final String PREFS_KEY = "LOAD_PREFS_Boolean";
 
 
-    public void save(Context context, Boolean text) {
+    public void save(Context context, Boolean value) {
         SharedPreferences settings;
         SharedPreferences.Editor editor;
 
         settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         editor = settings.edit();
 
-        // A null text throws NullPointerException here when unboxed.
-        editor.putBoolean(PREFS_KEY, text);
+        // A null value throws NullPointerException here when unboxed.
+        editor.putBoolean(PREFS_KEY, value);
         editor.commit();
     }
 
     public Boolean getValue(Context context) {
         SharedPreferences settings;
-        Boolean text;
 
         settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key, as after clearSharedPreference, reads as false; never null.
-        text = settings.getBoolean(PREFS_KEY, false);
-        return text;
+        return settings.getBoolean(PREFS_KEY, false);
     }
 
     public void clearSharedPreference(Context context) {
