@@ -28,7 +28,7 @@ public class main extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
 
-    private preshared shaPreference;
+    private preshared sharedPreference;
 
     AppCompatActivity context = this;
 
@@ -52,8 +52,8 @@ public class main extends AppCompatActivity {
 
 
         // Clear preShare Preferences
-        shaPreference = new preshared();
-        shaPreference.clearSharedPreference(context);
+        sharedPreference = new preshared();
+        sharedPreference.clearSharedPreference(context);
 
 
         //// Click button

@@ -36,7 +36,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
 
 
     AppCompatActivity context = this;
-    private preshared shaPreference;
+    private preshared sharedPreference;
 
     Boolean isLoaded;
 
@@ -51,11 +51,11 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.menu);
 
         isLoaded = false;
-        shaPreference = new preshared();
+        sharedPreference = new preshared();
         // Read before the flag is saved as true below. isLoaded is false on the first creation
         // after main cleared the file, and true on any later one, such as rotation or reopening
         // from main.
-        isLoaded = shaPreference.getValue(context);
+        isLoaded = sharedPreference.getValue(context);
 
 
         // FAN interstitial first; AdMob interstitial is only the fallback on error
@@ -64,7 +64,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
         loadBannerAdMob();
 
         // Remember that ads have been loaded
-        shaPreference.save(context, true);
+        sharedPreference.save(context, true);
 
 
         //// Click button
